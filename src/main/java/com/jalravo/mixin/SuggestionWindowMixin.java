@@ -1,0 +1,36 @@
+package com.jalravo.mixin;
+
+import com.jalravo.utils.EmojiRegistry;
+
+import net.minecraft.class_342;
+import net.minecraft.class_4717;
+
+import org.spongepowered.asm.mixin.Final;
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.Shadow;
+import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
+
+@Mixin(class_4717.class_464.class)
+public abstract class SuggestionWindowMixin {
+
+    /**
+     * The owning class_4717 instance; the text field is read through it.
+     */
+    @Shadow @Final class_4717 field_21615;
+
+    // After a completion, adjust the selection when the text holds a complete emoji code
+    @Inject(method = "complete", at = @At("TAIL"))
+    private void overwirteCompete(CallbackInfo info){
+        ChatInputSuggestorAccessor accessor = (ChatInputSuggestorAccessor) field_21615;
+        if(accessor == null) return;
+        class_342 textField = accessor.getTextField();
+        for(String emojiName : EmojiRegistry.EMOJI_NAMES){
+            // This check runs once per registered name, so text holding several matching codes
+            // calls method_1878(-2) once for each.
+            if(textField.method_1882().contains(":" + emojiName + ":"))
+                textField.method_1878(-2);
+        }
+    }
+}
