@@ -31,4 +31,10 @@ class EmojiTest {
     void emojiButtonInsertsItsCode() throws Exception {
         assertTrue(run("click 226 202 click 312 218 click 226 202 click 238 202 render 0 0").contains("text :sun::cloud: at"));
     }
+
+    @Test
+    void completedSuggestionKeepsOnlyTheCode() throws Exception {
+        assertTrue(run("click 312 218 click 226 202 complete :heart: ❤\nrender 0 0").contains("text :sun::heart: at"));
+        assertTrue(run("complete Steve\nrender 0 0").contains("text Steve at"));
+    }
 }

@@ -27,10 +27,10 @@ public abstract class SuggestionWindowMixin {
         if(accessor == null) return;
         class_342 textField = accessor.getTextField();
         for(String emojiName : EmojiRegistry.EMOJI_NAMES){
-            // This check runs once per registered name, so text holding several matching codes
-            // calls method_1878(-2) once for each.
-            if(textField.method_1882().contains(":" + emojiName + ":"))
+            if(textField.method_1882().contains(":" + emojiName + ":")) {
                 textField.method_1878(-2);
+                break;
+            }
         }
     }
 }
