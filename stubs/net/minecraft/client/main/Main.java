@@ -11,7 +11,7 @@ public class Main {
         ModClassLoader.initialize();
         class_408 chat = new class_408();
         class_310.method_1551().method_1507(chat);
-        Scanner in = new Scanner(System.in);
+        Scanner in = new Scanner(System.in, "UTF-8");
         while (in.hasNext()) {
             switch (in.next()) {
                 case "click" -> chat.method_25402(in.nextInt(), in.nextInt(), 0);
