@@ -9,6 +9,8 @@ public class class_342 extends class_339 {
 
     public String method_1882() { return text; }
 
+    public int method_1881() { return cursor; }
+
     public void method_1867(String string) {
         text = text.substring(0, cursor) + string + text.substring(cursor);
         cursor += string.length();

@@ -34,7 +34,6 @@ class EmojiTest {
 
     @Test
     void completedSuggestionKeepsOnlyTheCode() throws Exception {
-        assertTrue(run("click 312 218 click 226 202 complete :heart: ❤\nrender 0 0").contains("text :sun::heart: at"));
-        assertTrue(run("complete Steve\nrender 0 0").contains("text Steve at"));
+        assertTrue(run("click 312 218 click 226 202 complete Steve\ncomplete :heart: ❤\nrender 0 0").contains("text :sun:Steve:heart: at"));
     }
 }

@@ -20,14 +20,14 @@ public abstract class SuggestionWindowMixin {
      */
     @Shadow @Final class_4717 field_21615;
 
-    // After a completion, adjust the selection when the text holds a complete emoji code
+    // After a completion, adjust the selection when an emoji code and its glyph end at the cursor
     @Inject(method = "complete", at = @At("TAIL"))
     private void overwirteCompete(CallbackInfo info){
         ChatInputSuggestorAccessor accessor = (ChatInputSuggestorAccessor) field_21615;
         if(accessor == null) return;
         class_342 textField = accessor.getTextField();
         for(String emojiName : EmojiRegistry.EMOJI_NAMES){
-            if(textField.method_1882().contains(":" + emojiName + ":")) {
+            if(textField.method_1882().startsWith(":" + emojiName + ":", textField.method_1881() - emojiName.length() - 4)) {
                 textField.method_1878(-2);
                 break;
             }
