@@ -22,7 +22,7 @@ public abstract class SuggestionWindowMixin {
 
     // After a completion, adjust the selection when an emoji code and its glyph end at the cursor
     @Inject(method = "complete", at = @At("TAIL"))
-    private void overwirteCompete(CallbackInfo info){
+    private void onComplete(CallbackInfo info){
         ChatInputSuggestorAccessor accessor = (ChatInputSuggestorAccessor) field_21615;
         if(accessor == null) return;
         class_342 textField = accessor.getTextField();
