@@ -68,8 +68,7 @@ public class EmojiOpenButtonWidget extends class_8662.class_8664 {
             // outline.
             context.method_52707(class_10799.field_56883, this.field_45379, textureX, textureY, this.field_45380, this.field_45381, class_9848.method_61330((int) (this.field_22765 * 255.0f), textColor));
         }
-        class_310 minecraftClient = class_310.method_1551();
-        this.method_48589(context, minecraftClient.field_1772, textColor);
+        this.method_48589(context, class_310.method_1551().field_1772, textColor);
     }
 
     public interface PressAction
